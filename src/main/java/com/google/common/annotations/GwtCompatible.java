@@ -1,0 +1,7 @@
+package com.google.common.annotations;
+
+/**
+ * Marks a type as usable from GWT-compiled code.
+ */
+public @interface GwtCompatible {
+}

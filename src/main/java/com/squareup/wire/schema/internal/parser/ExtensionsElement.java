@@ -1,0 +1,4 @@
+package com.squareup.wire.schema.internal.parser;
+
+public abstract class ExtensionsElement {
+}
