@@ -601,9 +601,9 @@ public final class Diff {
       key_ = "";
       ast_ = boa.types.Ast.ASTRoot.getDefaultInstance();
       comments_ = boa.types.Ast.CommentsRoot.getDefaultInstance();
-      changes_ = java.util.Collections.emptyList();;
-      previousVersions_ = java.util.Collections.emptyList();;
-      previousIndex_ = java.util.Collections.emptyList();;
+      changes_ = java.util.Collections.emptyList();
+      previousVersions_ = java.util.Collections.emptyList();
+      previousIndex_ = java.util.Collections.emptyList();
     }
     /**
      * Values: -1 means not checked yet, 0 means missing a required field, 1 means complete.
@@ -891,11 +891,11 @@ public final class Diff {
           commentsBuilder_.clear();
         }
         bitField0_ = (bitField0_ & ~0x00000020);
-        changes_ = java.util.Collections.emptyList();;
+        changes_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000040);
-        previousVersions_ = java.util.Collections.emptyList();;
+        previousVersions_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000080);
-        previousIndex_ = java.util.Collections.emptyList();;
+        previousIndex_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000100);
         return this;
       }
@@ -1470,7 +1470,7 @@ public final class Diff {
       }
       
       // repeated .boa.types.ChangeKind changes = 7;
-      private java.util.List<boa.types.Shared.ChangeKind> changes_ = java.util.Collections.emptyList();;
+      private java.util.List<boa.types.Shared.ChangeKind> changes_ = java.util.Collections.emptyList();
       /**
        * Copy-on-write: the current list may be the shared empty list, a built message's list or
        * another message's list. It is copied into a fresh ArrayList before the first edit.
@@ -1525,14 +1525,14 @@ public final class Diff {
        * allocates again.
        */
       public Builder clearChanges() {
-        changes_ = java.util.Collections.emptyList();;
+        changes_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000040);
         onChanged();
         return this;
       }
       
       // repeated int32 previous_versions = 8;
-      private java.util.List<java.lang.Integer> previousVersions_ = java.util.Collections.emptyList();;
+      private java.util.List<java.lang.Integer> previousVersions_ = java.util.Collections.emptyList();
       /**
        * Same copy-on-write rule as ensureChangesIsMutable.
        */
@@ -1576,14 +1576,14 @@ public final class Diff {
         return this;
       }
       public Builder clearPreviousVersions() {
-        previousVersions_ = java.util.Collections.emptyList();;
+        previousVersions_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000080);
         onChanged();
         return this;
       }
       
       // repeated int32 previous_index = 9;
-      private java.util.List<java.lang.Integer> previousIndex_ = java.util.Collections.emptyList();;
+      private java.util.List<java.lang.Integer> previousIndex_ = java.util.Collections.emptyList();
       /**
        * Same copy-on-write rule as ensureChangesIsMutable.
        */
@@ -1624,7 +1624,7 @@ public final class Diff {
         return this;
       }
       public Builder clearPreviousIndex() {
-        previousIndex_ = java.util.Collections.emptyList();;
+        previousIndex_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000100);
         onChanged();
         return this;
